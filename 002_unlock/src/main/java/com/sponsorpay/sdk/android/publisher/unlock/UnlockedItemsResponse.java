@@ -7,13 +7,32 @@ import com.sponsorpay.sdk.android.publisher.AbstractResponse;
  */
 public class UnlockedItemsResponse extends AbstractResponse {
 
-	@Override
-	public void parseSuccessfulResponse() {}
+	private final String body;
+	private final SPUnlockResponseListener listener;
+	private String[] items;
+
+	public UnlockedItemsResponse(String body, SPUnlockResponseListener listener) {
+		this.body = body;
+		this.listener = listener;
+	}
+
+	public String[] getItems() {
+		return items;
+	}
 
 	@Override
-	public void invokeOnSuccessCallback() {}
+	public void parseSuccessfulResponse() {
+		items = body.isEmpty() ? new String[0] : body.split(",");
+	}
 
 	@Override
-	public void invokeOnErrorCallback() {}
+	public void invokeOnSuccessCallback() {
+		listener.onSPUnlockedItemsResponseReceived(this);
+	}
+
+	@Override
+	public void invokeOnErrorCallback() {
+		listener.onSPUnlockRequestError(this);
+	}
 
 }

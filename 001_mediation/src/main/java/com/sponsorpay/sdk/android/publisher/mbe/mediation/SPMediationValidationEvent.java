@@ -1,0 +1,4 @@
+package com.sponsorpay.sdk.android.publisher.mbe.mediation;
+
+public class SPMediationValidationEvent {
+}
